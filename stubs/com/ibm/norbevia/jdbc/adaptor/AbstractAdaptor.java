@@ -1,0 +1,6 @@
+// Stand-in for the host's adaptor framework.
+package com.ibm.norbevia.jdbc.adaptor;
+
+public abstract class AbstractAdaptor
+{
+}
