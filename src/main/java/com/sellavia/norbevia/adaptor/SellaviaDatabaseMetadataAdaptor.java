@@ -61,7 +61,7 @@ public class SellaviaDatabaseMetadataAdaptor extends BaseDatabaseMetadataAdaptor
 	 * Returns an empty result set, so no catalogs are reported.
 	 * 
 	 */
-  	public ResultSet getCatalogsImpl() throws SQLException
+	public ResultSet getCatalogsImpl() throws SQLException
 	{
 		// A new instance is returned on every call, so callers never share one result set.
 		return new EmptyResultSetAdaptor();
